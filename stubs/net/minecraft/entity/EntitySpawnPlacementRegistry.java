@@ -1,0 +1,28 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	public static final Map<EntityType<?>, Entry> entries = new HashMap<>();
+
+	public static void func_209343_a(EntityType<?> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate predicate) {
+		entries.put(type, new Entry(placement, heightmap, predicate));
+	}
+
+	public record Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate predicate) {
+	}
+
+	public enum PlacementType {
+		ON_GROUND
+	}
+
+	public interface IPlacementPredicate {
+		boolean test(EntityType<?> type, World world, BlockPos pos);
+	}
+}
