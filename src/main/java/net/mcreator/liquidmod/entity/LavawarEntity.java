@@ -205,19 +205,12 @@ public class LavawarEntity extends LiquidmodModElements.ModElement {
 			// The procedure runs after the base death handling and gets only x, y, z and world,
 			// with no entity or source entry.
 			super.func_70645_a(source);
-			source.func_76346_g();
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				LavaoreBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", field_70165_t);
+			dependencies.put("y", field_70163_u);
+			dependencies.put("z", field_70161_v);
+			dependencies.put("world", field_70170_p);
+			LavaoreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -204,19 +204,12 @@ public class WaterwarEntity extends LiquidmodModElements.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The death procedure runs after base handling, given only position and world.
 			super.func_70645_a(source);
-			source.func_76346_g();
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				WateroreBlockDestroyedByPlayerProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", field_70165_t);
+			dependencies.put("y", field_70163_u);
+			dependencies.put("z", field_70161_v);
+			dependencies.put("world", field_70170_p);
+			WateroreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
