@@ -66,9 +66,9 @@ public class LavawarEntity extends LiquidmodModElements.ModElement {
 	public void initElements() {
 		// The custom client factory pairs with the packet constructor and with func_213297_N, so
 		// the client builds this entity from the Forge spawn packet.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("lavawar").setRegistryName("lavawar");
+				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("lavawar").setRegistryName("lavawar");
 		// Suppliers defer reading the static field until registration asks for it, after it has
 		// been assigned above.
 		elements.entities.add(() -> entity);
@@ -137,7 +137,7 @@ public class LavawarEntity extends LiquidmodModElements.ModElement {
 						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// 180/π turns the radian angle into degrees, then 90 is subtracted to get
 						// the yaw.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (double) (180f / (float) Math.PI)) - 90f, 90f);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180f / (float) Math.PI)) - 90f, 90f);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// 0.125 weights the blend from the current speed toward the requested
 						// speed times the attribute set to 0.3 below.
@@ -166,7 +166,7 @@ public class LavawarEntity extends LiquidmodModElements.ModElement {
 			// the target goal sits on its own selector.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -184,12 +184,12 @@ public class LavawarEntity extends LiquidmodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
 		}
 
 		@Override
@@ -226,7 +226,7 @@ public class LavawarEntity extends LiquidmodModElements.ModElement {
 			// meet null; the others are set only if already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public boolean func_70648_aU() {

@@ -66,9 +66,9 @@ public class WaterwarEntity extends LiquidmodModElements.ModElement {
 	public void initElements() {
 		// The client factory matches the packet constructor and the NetworkHooks spawn packet,
 		// letting the client rebuild the entity.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6f, 1.8f)).func_206830_a("waterwar").setRegistryName("waterwar");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("waterwar").setRegistryName("waterwar");
 		// The supplier defers reading the static field until registration asks for it.
 		elements.entities.add(() -> entity);
 		// Egg colours are packed ints with the top byte set: -6710887 is 0xFF999999 and -13369345
@@ -134,7 +134,7 @@ public class WaterwarEntity extends LiquidmodModElements.ModElement {
 						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Multiplying by 180/π gives degrees; subtracting 90 turns the angle into
 						// a yaw.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (double) (180f / (float) Math.PI)) - 90f, 90f);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180f / (float) Math.PI)) - 90f, 90f);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Blends toward the requested speed times the attribute whose base is set
 						// to 0.3 below, with weight 0.125.
@@ -163,7 +163,7 @@ public class WaterwarEntity extends LiquidmodModElements.ModElement {
 			// own selector.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -181,12 +181,12 @@ public class WaterwarEntity extends LiquidmodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.exit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain.above"));
 		}
 
 		@Override
@@ -225,7 +225,7 @@ public class WaterwarEntity extends LiquidmodModElements.ModElement {
 			// attributes are set only when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		public boolean func_70648_aU() {
