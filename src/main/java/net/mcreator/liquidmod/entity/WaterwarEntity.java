@@ -50,11 +50,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LiquidmodModElements.ModElement.Tag
 public class WaterwarEntity extends LiquidmodModElements.ModElement {
-	public static EntityType entity = null;
 	/**
 	 * Stays null until initElements runs; the packet constructor, egg supplier and spawn setup all
 	 * read it afterwards.
 	 */
+	public static EntityType entity = null;
 	public WaterwarEntity(LiquidmodModElements instance) {
 		super(instance, 24);
 		// Needed so the @SubscribeEvent method registerModels receives ModelRegistryEvent on the
