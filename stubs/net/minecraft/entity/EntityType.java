@@ -26,8 +26,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public final IFactory<T> factory;
 		public final EntityClassification classification;
 		public BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		public boolean velocityUpdates, fireImmune;
-		public int trackingRange, updateInterval;
+		public boolean fireImmune;
 		public float width, height;
 
 		Builder(IFactory<T> factory, EntityClassification classification) {
@@ -40,17 +39,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
